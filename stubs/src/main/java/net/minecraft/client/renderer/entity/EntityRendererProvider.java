@@ -1,0 +1,11 @@
+// Stands in for Minecraft's EntityRendererProvider: only what this mod and the host's part call.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.world.entity.Entity;
+
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> create(Context context);
+
+	class Context {
+	}
+}

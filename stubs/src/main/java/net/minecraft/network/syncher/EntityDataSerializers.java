@@ -1,0 +1,7 @@
+// Stands in for Minecraft's EntityDataSerializers: only what this mod and the host's part call.
+package net.minecraft.network.syncher;
+
+public class EntityDataSerializers {
+	public static final EntityDataSerializer<String> f_135030_ = new EntityDataSerializer<>() {
+	};
+}

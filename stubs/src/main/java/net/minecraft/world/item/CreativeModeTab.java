@@ -1,0 +1,10 @@
+// Stands in for Minecraft's CreativeModeTab: only what this mod and the host's part call.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public class CreativeModeTab {
+	public interface Output {
+		void m_246326_(ItemLike item);
+	}
+}
